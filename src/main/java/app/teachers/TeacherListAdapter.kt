@@ -45,12 +45,12 @@ class TeacherListAdapter(val viewModel: TeacherViewModel) :
     class TeacherDiffCallback : DiffUtil.ItemCallback<Teacher>() {
 
         // Same contents: the whole teacher is equal
-        override fun a(oldItem: Teacher, newItem: Teacher): Boolean {
+        override fun areContentsTheSame(oldItem: Teacher, newItem: Teacher): Boolean {
             return oldItem == newItem
         }
 
         // Same item: the teachers share an id
-        override fun b(oldItem: Teacher, newItem: Teacher): Boolean {
+        override fun areItemsTheSame(oldItem: Teacher, newItem: Teacher): Boolean {
             return oldItem.id == newItem.id
         }
     }

@@ -1,0 +1,3 @@
+package app.teachers
+
+class TeacherViewModel
