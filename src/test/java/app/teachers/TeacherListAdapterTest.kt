@@ -15,9 +15,7 @@ class TeacherListAdapterTest {
     fun showsTeacherName() {
         val list = RecyclerView(RuntimeEnvironment.getApplication())
         list.layoutManager = LinearLayoutManager(list.context)
-        val adapter = TeacherListAdapter(TeacherViewModel())
-        list.adapter = adapter
-        adapter.submitList(listOf(Teacher(1, "Ada")))
+        list.adapter = TeacherListAdapter(TeacherViewModel()).apply { submitList(listOf(Teacher(1, "Ada"))) }
         list.layout(0, 0, 100, 100)
         check((list.getChildAt(0) as TextView).text == "Ada")
     }
