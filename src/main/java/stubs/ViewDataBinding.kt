@@ -8,7 +8,7 @@ import databinding.TeacherListItemBinding
 
 abstract class ViewDataBinding(val root: View) {
     companion object {
-        fun p(inflater: LayoutInflater, layoutId: Int, parent: ViewGroup?, attach: Boolean, component: Any?): ViewDataBinding {
+        fun inflateInternal(inflater: LayoutInflater, layoutId: Int, parent: ViewGroup?, attach: Boolean, component: Any?): ViewDataBinding {
             return TeacherListItemBinding(inflater.inflate(layoutId, parent, attach))
         }
     }

@@ -27,7 +27,7 @@ class TeacherListAdapter(val viewModel: TeacherViewModel) :
     }
 
     override fun createHolder(parent: RecyclerView, viewType: Int): BaseViewHolder {
-        val binding = ViewDataBinding.p(
+        val binding = ViewDataBinding.inflateInternal(
             LayoutInflater.from(parent.context),
             R.layout.teacher_list_item,
             parent,
